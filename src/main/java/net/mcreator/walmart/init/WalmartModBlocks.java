@@ -7,6 +7,7 @@ import net.mcreator.walmart.block.BluePaintedStoneBlock;
 import net.mcreator.walmart.block.CobbledBluePaintedStoneBlock;
 import net.mcreator.walmart.block.CobbledPaintedStoneBlock;
 import net.mcreator.walmart.block.PaintedStoneBlock;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -33,6 +34,8 @@ public class WalmartModBlocks {
 	 * strength, as PaintedStoneBlock does.
 	 */
 	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		DeferredBlock<B> block = REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+		WalmartModItems.REGISTRY.register(name, () -> new BlockItem(block.get()));
+		return block;
 	}
 }
